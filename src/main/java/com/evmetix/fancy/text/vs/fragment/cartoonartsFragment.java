@@ -1,0 +1,51 @@
+package com.evmetix.fancy.text.vs.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evmetix.fancy.text.vs.Apphelper;
+import com.evmetix.fancy.text.vs.R;
+import com.evmetix.fancy.text.vs.adapter.cartoonartAdapter;
+
+/**
+ * Tab that lists Apphelper.christmas in a single vertical column. Rows here get no touch listener.
+ */
+public class cartoonartsFragment extends Fragment {
+    RecyclerView cartoonitem_rv;
+    RecyclerView.LayoutManager mLayoutManager;
+    cartoonartAdapter madpter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fragment_cartoonarts, container, false);
+
+        cartoonitem_rv = (RecyclerView) view.findViewById(R.id.cartoonitem_rv);
+
+        // Item changes never resize the list view itself, so it can skip measuring itself again.
+        cartoonitem_rv.setHasFixedSize(true);
+        mLayoutManager = new LinearLayoutManager(getActivity());
+        cartoonitem_rv.setLayoutManager(mLayoutManager);
+
+        // Built from Apphelper.christmas each time the view is created, with the host activity as
+        // context.
+        madpter = new cartoonartAdapter(Apphelper.christmas, getActivity());
+        cartoonitem_rv.setAdapter(madpter);
+        madpter.notifyDataSetChanged();
+
+        return view;
+    }
+
+}
