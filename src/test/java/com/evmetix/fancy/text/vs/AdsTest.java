@@ -2,10 +2,10 @@ package com.evmetix.fancy.text.vs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import com.appizona.yehiahd.fastsave.FastSave;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import java.util.Locale;
 import org.junit.Test;
@@ -108,9 +110,28 @@ public class AdsTest {
         assertEquals(adView.getNativeAd().getHeadline(),
                 ((android.widget.TextView) adView.findViewById(R.id.ad_headline)).getText().toString());
 
-        assertTrue(activity.ad_mob_interstitial.isLoaded());
+        backShowsInterstitialThenFinishes(activity, activity.ad_mob_interstitial);
+    }
+
+    @Test
+    public void decorationShowsBannerAndInterstitialOnBack() {
+        flags(false, false, true);
+        DecorationActivity activity = Robolectric.buildActivity(DecorationActivity.class).setup().get();
+        assertBanner(activity);
+        backShowsInterstitialThenFinishes(activity, activity.ad_mob_interstitial);
+    }
+
+    private static void assertBanner(Activity activity) {
+        ViewGroup adLayout = activity.findViewById(R.id.ad_layout);
+        assertEquals(View.VISIBLE, adLayout.getVisibility());
+        assertTrue(adLayout.getChildAt(adLayout.getChildCount() - 1) instanceof AdView);
+    }
+
+    /** Back shows the loaded interstitial, and its closing finishes the screen. */
+    private static void backShowsInterstitialThenFinishes(Activity activity, InterstitialAd interstitial) {
+        assertTrue(interstitial.isLoaded());
         activity.findViewById(R.id.img_back).performClick();
-        assertFalse(activity.ad_mob_interstitial.isLoaded());
+        assertFalse(interstitial.isLoaded());
         assertTrue(activity.isFinishing());
     }
 }
