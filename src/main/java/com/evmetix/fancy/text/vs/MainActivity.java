@@ -18,6 +18,7 @@ public class MainActivity extends AppCompatActivity {
 
         Open(R.id.btn_letters, LettersActivity.class);
         Open(R.id.btn_decoration, DecorationActivity.class);
+        Open(R.id.btn_arts, ArtsActivity.class);
     }
 
     private void Open(int buttonId, final Class<?> screen) {

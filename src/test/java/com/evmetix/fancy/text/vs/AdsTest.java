@@ -121,6 +121,14 @@ public class AdsTest {
         backShowsInterstitialThenFinishes(activity, activity.ad_mob_interstitial);
     }
 
+    @Test
+    public void artsShowsBannerAndInterstitialOnBack() {
+        flags(false, false, true);
+        ArtsActivity activity = Robolectric.buildActivity(ArtsActivity.class).setup().get();
+        assertBanner(activity);
+        backShowsInterstitialThenFinishes(activity, activity.ad_mob_interstitial);
+    }
+
     private static void assertBanner(Activity activity) {
         ViewGroup adLayout = activity.findViewById(R.id.ad_layout);
         assertEquals(View.VISIBLE, adLayout.getVisibility());
