@@ -1,28 +1,17 @@
-// Stand-in for AdMob's VideoOptions (an ad service, not rebuilt here).
+// Stand-in for AdMob's VideoOptions (an ad service, not rebuilt here): the placeholder ads have no
+// video, so the options are only accepted.
 package com.google.android.gms.ads;
 
 public class VideoOptions {
 
-    private final boolean startMuted;
-
-    private VideoOptions(boolean startMuted) {
-        this.startMuted = startMuted;
-    }
-
-    public boolean getStartMuted() {
-        return startMuted;
-    }
-
     public static class Builder {
-        private boolean startMuted = true;
 
         public Builder setStartMuted(boolean startMuted) {
-            this.startMuted = startMuted;
             return this;
         }
 
         public VideoOptions build() {
-            return new VideoOptions(startMuted);
+            return new VideoOptions();
         }
     }
 }

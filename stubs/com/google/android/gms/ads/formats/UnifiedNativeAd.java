@@ -9,7 +9,6 @@ import com.google.android.gms.ads.VideoController;
 public class UnifiedNativeAd {
 
     private final VideoController videoController = new VideoController();
-    private boolean destroyed;
 
     public interface OnUnifiedNativeAdLoadedListener {
         void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd);
@@ -55,11 +54,6 @@ public class UnifiedNativeAd {
         return "Advertiser";
     }
 
-    public boolean isDestroyed() {
-        return destroyed;
-    }
-
     public void destroy() {
-        destroyed = true;
     }
 }
