@@ -17,6 +17,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         Open(R.id.btn_letters, LettersActivity.class);
+        Open(R.id.btn_create_symbol, CreateSymbolActivity.class);
     }
 
     private void Open(int buttonId, final Class<?> screen) {

@@ -1,0 +1,201 @@
+package com.evmetix.fancy.text.vs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreateSymbolActivityTest {
+
+    private CreateSymbolActivity activity;
+
+    @Before
+    public void open() {
+        // Apphelper's state is static and outlives the activities of an earlier test.
+        Apphelper.check = Apphelper.check1 = "false";
+        Apphelper.str_left = Apphelper.str_right = "";
+        activity = Robolectric.buildActivity(CreateSymbolActivity.class).setup().get();
+    }
+
+    @Test
+    public void startEntryOpensScreenWith29Tabs() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btn_create_symbol).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(CreateSymbolActivity.class.getName(), next.getComponent().getClassName());
+        activity = Robolectric.buildActivity(CreateSymbolActivity.class, next).setup().get();
+        SmartTabLayout tabs = activity.findViewById(R.id.tabs);
+        assertEquals(29, ((ViewGroup) tabs.getChildAt(0)).getChildCount());
+        assertEquals("Rectangle", ((TextView) tabs.getTabAt(0)).getText().toString());
+        assertEquals("Hot", ((TextView) tabs.getTabAt(28)).getText().toString());
+    }
+
+    @Test
+    public void typingShowsTextInPickedFont() {
+        assertEquals(33, ((Spinner) activity.findViewById(R.id.font_spinner)).getCount());
+        pick(R.id.font_spinner, 31);
+        type("abc");
+        assertEquals("\u00aa\u00df\u00a2", result());
+        assertEquals(31, prefs().getInt("Position", -1));
+    }
+
+    @Test
+    public void spinnerPicksPutSymbolsBeforeAndAfter() {
+        type("abc");
+        String styled = result();
+        pick(R.id.left_spinner, 2);
+        pick(R.id.right_spinner, 3);
+        assertEquals(Apphelper.left[2] + styled + Apphelper.right[3], result());
+        // The next keystroke restyles the text and keeps both symbols around it.
+        input().append("d");
+        assertTrue(result().startsWith(Apphelper.left[2]) && result().endsWith(Apphelper.right[3]));
+    }
+
+    @Test
+    public void symbolPopupPutsSymbolLeftOrRight() {
+        type("abc");
+        String styled = result();
+        tapRow(R.id.rectangleitem_rv, 1);
+        clickPopupItem("Left");
+        ((SmartTabLayout) activity.findViewById(R.id.tabs)).getTabAt(28).performClick();
+        idle();
+        tapRow(R.id.hotitem_rv, 0);
+        clickPopupItem("Right");
+        assertEquals(Apphelper.rectangle[1] + styled + Apphelper.hot[0], result());
+    }
+
+    @Test
+    public void clearEmptiesInputAndPrefs() {
+        pick(R.id.font_spinner, 31);
+        type("abc");
+        activity.findViewById(R.id.img_remove).performClick();
+        assertEquals("", input().getText().toString());
+        assertEquals("", result());
+        assertTrue(prefs().getAll().isEmpty());
+    }
+
+    @Test
+    public void copyAndShareCarryTheResult() {
+        type("abc");
+        activity.findViewById(R.id.img_copy).performClick();
+        assertEquals(result(), clipboard().getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Copied...", ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.img_share).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(result(), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void copyAndShareRefuseEmptyInput() {
+        activity.findViewById(R.id.img_copy).performClick();
+        assertEquals("Input text", input().getError().toString());
+        input().setError(null);
+        activity.findViewById(R.id.img_share).performClick();
+        assertEquals("Input text", input().getError().toString());
+        assertFalse(clipboard().hasPrimaryClip());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void backResetsSymbolsForNextVisit() {
+        type("abc");
+        String styled = result();
+        pick(R.id.left_spinner, 2);
+        pick(R.id.right_spinner, 3);
+        activity.findViewById(R.id.img_back).performClick();
+        assertTrue(activity.isFinishing());
+        // Without the reset the new screen's own first spinner callbacks would add symbols.
+        activity = Robolectric.buildActivity(CreateSymbolActivity.class).setup().get();
+        assertEquals("", result());
+        type("abc");
+        assertEquals(styled, result());
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private EditText input() {
+        return activity.findViewById(R.id.editext);
+    }
+
+    private String result() {
+        return ((EditText) activity.findViewById(R.id.result_cseditext)).getText().toString();
+    }
+
+    private void type(String text) {
+        input().setText(text);
+    }
+
+    /** A pick as the dropdown makes it; ShadowAbsSpinner's setSelection(int) would report it twice. */
+    private void pick(int spinnerId, int position) {
+        ((Spinner) activity.findViewById(spinnerId)).setSelection(position, false);
+        idle();
+    }
+
+    private SharedPreferences prefs() {
+        return activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
+    }
+
+    private ClipboardManager clipboard() {
+        return (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    /** A finger tap (down, up) on the row at the given index of a symbol list. */
+    private void tapRow(int listId, int index) {
+        idle();
+        RecyclerView list = activity.findViewById(listId);
+        View row = list.getChildAt(index);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /**
+     * Picks an item of the shown androidx PopupMenu, which ShadowPopupMenu does not see: its list
+     * is the content of the latest PopupWindow, and a click on it runs the app's menu listener.
+     */
+    private void clickPopupItem(String title) {
+        ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView();
+        for (int i = 0; i < menu.getCount(); i++) {
+            if (((MenuItem) menu.getItemAtPosition(i)).getTitle().toString().equals(title)) {
+                menu.performItemClick(menu.getChildAt(i), i, menu.getItemIdAtPosition(i));
+                return;
+            }
+        }
+        throw new AssertionError("no popup item " + title);
+    }
+}
