@@ -129,6 +129,13 @@ public class AdsTest {
         backShowsInterstitialThenFinishes(activity, activity.ad_mob_interstitial);
     }
 
+    @Test
+    public void createSymbolShowsInterstitialOnBack() {
+        flags(false, false, true);
+        CreateSymbolActivity activity = Robolectric.buildActivity(CreateSymbolActivity.class).setup().get();
+        backShowsInterstitialThenFinishes(activity, activity.ad_mob_interstitial);
+    }
+
     private static void assertBanner(Activity activity) {
         ViewGroup adLayout = activity.findViewById(R.id.ad_layout);
         assertEquals(View.VISIBLE, adLayout.getVisibility());

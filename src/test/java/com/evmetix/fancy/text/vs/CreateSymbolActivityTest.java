@@ -10,25 +10,16 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MenuItem;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,12 +73,10 @@ public class CreateSymbolActivityTest {
     public void symbolPopupPutsSymbolLeftOrRight() {
         type("abc");
         String styled = result();
-        tapRow(R.id.rectangleitem_rv, 1);
-        clickPopupItem("Left");
+        RowPopup.pick(activity.findViewById(R.id.rectangleitem_rv), 1, "Left");
         ((SmartTabLayout) activity.findViewById(R.id.tabs)).getTabAt(28).performClick();
         idle();
-        tapRow(R.id.hotitem_rv, 0);
-        clickPopupItem("Right");
+        RowPopup.pick(activity.findViewById(R.id.hotitem_rv), 0, "Right");
         assertEquals(Apphelper.rectangle[1] + styled + Apphelper.hot[0], result());
     }
 
@@ -141,7 +130,7 @@ public class CreateSymbolActivityTest {
     }
 
     private void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RowPopup.idle();
     }
 
     private EditText input() {
@@ -168,34 +157,5 @@ public class CreateSymbolActivityTest {
 
     private ClipboardManager clipboard() {
         return (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-    }
-
-    /** A finger tap (down, up) on the row at the given index of a symbol list. */
-    private void tapRow(int listId, int index) {
-        idle();
-        RecyclerView list = activity.findViewById(listId);
-        View row = list.getChildAt(index);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-    }
-
-    /**
-     * Picks an item of the shown androidx PopupMenu, which ShadowPopupMenu does not see: its list
-     * is the content of the latest PopupWindow, and a click on it runs the app's menu listener.
-     */
-    private void clickPopupItem(String title) {
-        ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication())
-                .getLatestPopupWindow().getContentView();
-        for (int i = 0; i < menu.getCount(); i++) {
-            if (((MenuItem) menu.getItemAtPosition(i)).getTitle().toString().equals(title)) {
-                menu.performItemClick(menu.getChildAt(i), i, menu.getItemIdAtPosition(i));
-                return;
-            }
-        }
-        throw new AssertionError("no popup item " + title);
     }
 }

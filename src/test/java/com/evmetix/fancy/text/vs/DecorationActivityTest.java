@@ -8,13 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MenuItem;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,29 +30,6 @@ public class DecorationActivityTest {
         return Robolectric.buildActivity(DecorationActivity.class, next).setup().get();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps row {@code row} of the pack's list as a finger does, then picks {@code title} in the shown popup. */
-    private static void pick(RecyclerView list, int row, String title) {
-        View child = list.getChildAt(row);
-        float x = child.getLeft() + 5, y = child.getTop() + 5;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-        // appcompat's PopupMenu shows a ListPopupWindow whose content is the list of menu items;
-        // clicking its row runs the menu and so the fragment's OnMenuItemClickListener.
-        ListView items = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            if (title.equals(((MenuItem) items.getAdapter().getItem(i)).getTitle().toString())) {
-                items.performItemClick(items.getChildAt(i), i, i);
-            }
-        }
-        idle();
-    }
-
     @Test
     public void startEntryOpensFourPacksWhosePicksGoLeftOrRight() {
         DecorationActivity activity = open();
@@ -70,13 +40,13 @@ public class DecorationActivityTest {
         for (int p = 0; p < 4; p++) {
             assertEquals("Pack " + (p + 1), ((TextView) tabs.getTabAt(p)).getText().toString());
             tabs.getTabAt(p).performClick();
-            idle();
+            RowPopup.idle();
             RecyclerView list = ((FragmentPagerAdapter) pager.getAdapter()).getItem(p).getView().findViewById(R.id.packitem_rv);
             assertEquals(packs[p].length, list.getAdapter().getItemCount());
             text.setText("abc");
-            pick(list, 0, "Left");
+            RowPopup.pick(list, 0, "Left");
             assertEquals(packs[p][0] + "abc", text.getText().toString());
-            pick(list, 1, "Right");
+            RowPopup.pick(list, 1, "Right");
             assertEquals(packs[p][0] + "abc" + packs[p][1], text.getText().toString());
         }
         activity.findViewById(R.id.img_remove).performClick();
