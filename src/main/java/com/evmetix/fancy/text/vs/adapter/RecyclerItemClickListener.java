@@ -34,7 +34,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
             @Override
             public void onLongPress(MotionEvent e) {
                 View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
-                if (childView != null && mListener != null) {
+                if (childView != null) {
                     mListener.onItemLongClick(childView, recyclerView.getChildAdapterPosition(childView));
                 }
             }
@@ -45,7 +45,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
     public boolean onInterceptTouchEvent(@NonNull RecyclerView view, @NonNull MotionEvent e) {
         View childView = view.findChildViewUnder(e.getX(), e.getY());
         // The detector sees every event, so it can tell a tap from a long press or a scroll.
-        if (mGestureDetector.onTouchEvent(e) && childView != null && mListener != null) {
+        if (mGestureDetector.onTouchEvent(e) && childView != null) {
             mListener.onItemClick(childView, view.getChildAdapterPosition(childView));
             return true;
         }
