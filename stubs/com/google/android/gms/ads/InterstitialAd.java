@@ -1,8 +1,11 @@
 // Stand-in for AdMob's InterstitialAd (an ad service, not rebuilt here): offline, a load always
-// succeeds, and show() opens and closes the ad at once through its listener.
+// succeeds, and show() opens the ad through its listener and closes it on the main looper's next
+// turn, as a user closing the ad would.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class InterstitialAd {
 
@@ -39,7 +42,13 @@ public class InterstitialAd {
         loaded = false;
         if (adListener != null) {
             adListener.onAdOpened();
-            adListener.onAdClosed();
+            final AdListener listener = adListener;
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onAdClosed();
+                }
+            });
         }
     }
 }

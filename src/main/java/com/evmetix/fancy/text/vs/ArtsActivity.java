@@ -237,11 +237,12 @@ public class ArtsActivity extends AppCompatActivity {
         rel_ad_layout = findViewById(R.id.ad_layout);
         rel_ad_layout.setVisibility(View.VISIBLE);
 
-        // Each call builds a new AdView and appends it to ad_layout.
+        // Each call builds a new AdView and puts it in ad_layout in place of the previous one.
         AdView banner_ad_view = new AdView(ArtsActivity.this);
         banner_ad_view.setAdSize(getAdSize());
         banner_ad_view.setAdUnitId(EUGeneralHelper.ad_mob_banner_id);
         banner_ad_view.loadAd(banner_adRequest);
+        rel_ad_layout.removeAllViews();
         rel_ad_layout.addView(banner_ad_view);
     }
 
@@ -325,9 +326,6 @@ public class ArtsActivity extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // The superclass back handling runs before the ad decision.
-        super.onBackPressed();
-
         if (!FastSave.getInstance().getBoolean("REMOVE_ADS", false)) {
 
             ShowInterstitialAd();

@@ -1800,9 +1800,7 @@ public class CreateSymbolActivity extends AppCompatActivity {
                         break;
 
                     case 'i':
-                        // 'i' and 'l' both map to "&#320;", so the output cannot tell those two
-                        // letters apart.
-                        tempstr = "&#320;";
+                        tempstr = "&#239;";
                         break;
 
                     case 'j':
@@ -3673,17 +3671,16 @@ public String Style29(String str) {
                     tempstr = "\u043a";
                     break;
 
-                // Same target as 'i'.
                 case 'l':
-                    tempstr = "\u03b9";
+                    tempstr = "\u2113";
                     break;
 
                 case 'm':
-                    tempstr = "\u05e0";
+                    tempstr = "\u043c";
                     break;
 
                 case 'n':
-                    tempstr = "\u043a";
+                    tempstr = "\u0438";
                     break;
 
                 case 'o':
@@ -3715,11 +3712,11 @@ public String Style29(String str) {
                     break;
 
                 case 'v':
-                    tempstr = "\u03c9";
+                    tempstr = "\u03bd";
                     break;
 
                 case 'w':
-                    tempstr = "\u03bd";
+                    tempstr = "\u03c9";
                     break;
 
                 case 'x':
@@ -4300,7 +4297,6 @@ public String Style33(String str) {
         // The Apphelper fields are static and outlive this activity. Resetting them keeps the next
         // visit from starting with this visit's symbols, and the "false" values make both spinners
         // skip their first automatic callback again.
-        super.onBackPressed();
         Apphelper.check = "false";
         Apphelper.check1 = "false";
         Apphelper.str_left = "";

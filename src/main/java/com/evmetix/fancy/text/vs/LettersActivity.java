@@ -1830,7 +1830,7 @@ public class LettersActivity extends AppCompatActivity {
                             letter = "&#7719;";
                             break;
                         case 'i':
-                            letter = "&#320;";
+                            letter = "&#239;";
                             break;
                         case 'j':
                             letter = "&#106;";
@@ -3700,9 +3700,7 @@ public class LettersActivity extends AppCompatActivity {
 
 
        /**
-        * Same per-character rules as Style23. Three pairs share a target: i and l both give ι, j
-        * and m both give נ, k and n both give к. Different inputs can produce the same output, for
-        * example "in" and "lk" both give "ικ". Output cannot be mapped back to a unique input.
+        * Same per-character rules as Style23, using Greek, Cyrillic and Hebrew letters.
         */
        public String Style29(String text) {
         try {
@@ -3744,13 +3742,13 @@ public class LettersActivity extends AppCompatActivity {
                         st = "к";
                         break;
                     case 'l':
-                        st = "ι";
+                        st = "ℓ";
                         break;
                     case 'm':
-                        st = "נ";
+                        st = "м";
                         break;
                     case 'n':
-                        st = "к";
+                        st = "и";
                         break;
                     case 'o':
                         st = "σ";
@@ -3774,10 +3772,10 @@ public class LettersActivity extends AppCompatActivity {
                         st = "υ";
                         break;
                     case 'v':
-                        st = "ω";
+                        st = "ν";
                         break;
                     case 'w':
-                        st = "ν";
+                        st = "ω";
                         break;
                     case 'x':
                         st = "χ";
@@ -3801,8 +3799,7 @@ public class LettersActivity extends AppCompatActivity {
 
 
        /**
-        * Same per-character rules as Style23. This table differs from Style29 in l, m, n, f and c.
-        * It also assigns ν and ω the other way round: here v→ν and w→ω, in Style29 v→ω and w→ν.
+        * Same per-character rules as Style23. This table differs from Style29 in f and c.
         * Example: "milk" gives м, ι, ℓ, к, so "мιℓк".
         */
        public String Style30(String text) {
@@ -8103,7 +8100,6 @@ public class LettersActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // With ads removed, back goes straight to BackScreen and no interstitial is considered.
         if (!FastSave.getInstance().getBoolean("REMOVE_ADS", false)) {
             ShowInterstitialAd();

@@ -116,16 +116,18 @@ public class AdsTest {
     @Test
     public void decorationShowsBannerAndInterstitialOnBack() {
         flags(false, false, true);
-        DecorationActivity activity = Robolectric.buildActivity(DecorationActivity.class).setup().get();
-        assertBanner(activity);
+        ActivityController<DecorationActivity> controller = Robolectric.buildActivity(DecorationActivity.class).setup();
+        assertBanner(controller);
+        DecorationActivity activity = controller.get();
         backShowsInterstitialThenFinishes(activity, activity.ad_mob_interstitial);
     }
 
     @Test
     public void artsShowsBannerAndInterstitialOnBack() {
         flags(false, false, true);
-        ArtsActivity activity = Robolectric.buildActivity(ArtsActivity.class).setup().get();
-        assertBanner(activity);
+        ActivityController<ArtsActivity> controller = Robolectric.buildActivity(ArtsActivity.class).setup();
+        assertBanner(controller);
+        ArtsActivity activity = controller.get();
         backShowsInterstitialThenFinishes(activity, activity.ad_mob_interstitial);
     }
 
@@ -136,17 +138,22 @@ public class AdsTest {
         backShowsInterstitialThenFinishes(activity, activity.ad_mob_interstitial);
     }
 
-    private static void assertBanner(Activity activity) {
-        ViewGroup adLayout = activity.findViewById(R.id.ad_layout);
+    /** The banner shows, and a second resume replaces it rather than stacking another. */
+    private static void assertBanner(ActivityController<? extends Activity> controller) {
+        controller.pause().resume();
+        ViewGroup adLayout = controller.get().findViewById(R.id.ad_layout);
         assertEquals(View.VISIBLE, adLayout.getVisibility());
-        assertTrue(adLayout.getChildAt(adLayout.getChildCount() - 1) instanceof AdView);
+        assertEquals(1, adLayout.getChildCount());
+        assertTrue(adLayout.getChildAt(0) instanceof AdView);
     }
 
-    /** Back shows the loaded interstitial, and its closing finishes the screen. */
+    /** Back shows the loaded interstitial, and only its closing finishes the screen. */
     private static void backShowsInterstitialThenFinishes(Activity activity, InterstitialAd interstitial) {
         assertTrue(interstitial.isLoaded());
         activity.findViewById(R.id.img_back).performClick();
         assertFalse(interstitial.isLoaded());
+        assertFalse(activity.isFinishing());
+        ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
     }
 }

@@ -10,10 +10,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.text.Html;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+import com.evmetix.fancy.text.vs.adapter.FontAdapter;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,6 +57,19 @@ public class CreateSymbolActivityTest {
         type("abc");
         assertEquals("\u00aa\u00df\u00a2", result());
         assertEquals(31, prefs().getInt("Position", -1));
+    }
+
+    @Test
+    public void distinctLettersStayDistinctInTextAndPreview() {
+        FontAdapter previews = (FontAdapter) ((Spinner) activity.findViewById(R.id.font_spinner)).getAdapter();
+        pick(R.id.font_spinner, 11);
+        type("il");
+        assertEquals("\u00ef\u0140", result());
+        assertEquals(result(), Html.fromHtml(previews.Style12("il")).toString());
+        pick(R.id.font_spinner, 28);
+        type("ijklmnvw");
+        assertEquals("\u03b9\u05e0\u043a\u2113\u043c\u0438\u03bd\u03c9", result());
+        assertEquals(result(), previews.Style29("ijklmnvw"));
     }
 
     @Test

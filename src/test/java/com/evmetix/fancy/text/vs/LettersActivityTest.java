@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.text.Html;
 import android.widget.EditText;
 import android.widget.Spinner;
+import com.evmetix.fancy.text.vs.adapter.FancyfontAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,6 +70,21 @@ public class LettersActivityTest {
         activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putInt("Position", 99).commit();
         input.setText("ab");
         assertEquals("\uD83C\uDDE6 \uD83C\uDDE7 ", text(activity, R.id.result_editext));
+    }
+
+    @Test
+    public void distinctLettersStayDistinctInTextAndPreview() {
+        LettersActivity activity = open();
+        EditText input = activity.findViewById(R.id.editext);
+        FancyfontAdapter previews = (FancyfontAdapter) ((Spinner) activity.findViewById(R.id.fancyfont_spinner)).getAdapter();
+        activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putInt("Position", 11).commit();
+        input.setText("il");
+        assertEquals("\u00ef\u0140", text(activity, R.id.result_editext));
+        assertEquals("\u00ef\u0140", Html.fromHtml(previews.Style12("il")).toString());
+        activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putInt("Position", 28).commit();
+        input.setText("ijklmnvw");
+        assertEquals("\u03b9\u05e0\u043a\u2113\u043c\u0438\u03bd\u03c9", text(activity, R.id.result_editext));
+        assertEquals(text(activity, R.id.result_editext), previews.Style29("ijklmnvw"));
     }
 
     @Test

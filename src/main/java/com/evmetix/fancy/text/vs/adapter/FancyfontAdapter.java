@@ -1261,7 +1261,7 @@ public class FancyfontAdapter extends BaseAdapter {
                     c = "&#7719;";
                     break;
                 case 'i':
-                    c = "&#320;";
+                    c = "&#239;";
                     break;
                 case 'j':
                     c = "&#106;";
@@ -1270,8 +1270,6 @@ public class FancyfontAdapter extends BaseAdapter {
                     c = "&#7731;";
                     break;
                 case 'l':
-                    // This is the same reference as 'i' above, so 'i' and 'l' render as the same
-                    // character and the output can't tell them apart.
                     c = "&#320;";
                     break;
                 case 'm':
@@ -2825,13 +2823,13 @@ public class FancyfontAdapter extends BaseAdapter {
                     c = "\u043A";
                     break;
                 case 'l':
-                    c = "\u03B9";
+                    c = "\u2113";
                     break;
                 case 'm':
-                    c = "\u05E0";
+                    c = "\u043C";
                     break;
                 case 'n':
-                    c = "\u043A";
+                    c = "\u0438";
                     break;
                 case 'o':
                     c = "\u03C3";
@@ -2855,10 +2853,10 @@ public class FancyfontAdapter extends BaseAdapter {
                     c = "\u03C5";
                     break;
                 case 'v':
-                    c = "\u03C9";
+                    c = "\u03BD";
                     break;
                 case 'w':
-                    c = "\u03BD";
+                    c = "\u03C9";
                     break;
                 case 'x':
                     c = "\u03C7";

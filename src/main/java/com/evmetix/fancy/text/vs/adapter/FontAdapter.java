@@ -1346,7 +1346,6 @@ public class FontAdapter extends BaseAdapter{
     }
 
     /**
-     * 'i' and 'l' both map to &#320;, so those two letters cannot be told apart in the output.
      * Letters f, p and s use plain literals. No separator is added.
      */
     public String Style12( String strs) {
@@ -1395,7 +1394,7 @@ public class FontAdapter extends BaseAdapter{
                         break;
 
                     case 'i':
-                        temp1 = "&#320;";
+                        temp1 = "&#239;";
                         break;
 
                     case 'j':
@@ -3454,15 +3453,15 @@ public class FontAdapter extends BaseAdapter{
                         break;
 
                     case 'l':
-                        temp1 = "ι";
+                        temp1 = "ℓ";
                         break;
 
                     case 'm':
-                        temp1 = "נ";
+                        temp1 = "м";
                         break;
 
                     case 'n':
-                        temp1 = "к";
+                        temp1 = "и";
                         break;
 
                     case 'o':
@@ -3494,11 +3493,11 @@ public class FontAdapter extends BaseAdapter{
                         break;
 
                     case 'v':
-                        temp1 = "ω";
+                        temp1 = "ν";
                         break;
 
                     case 'w':
-                        temp1 = "ν";
+                        temp1 = "ω";
                         break;
 
                     case 'x':
