@@ -14,13 +14,11 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evmetix.fancy.text.vs.Apphelper;
 import com.evmetix.fancy.text.vs.R;
 
 /**
- * Shows each art string in an art_listitems row with copy and share buttons. Both buttons read
- * Apphelper.love by row position, not the shown array, so the two arrays must keep the same
- * order.
+ * Shows each art string in an art_listitems row with copy and share buttons, which copy and share
+ * that row's string. The other art adapters added with it extend this one.
  */
 public class loveartAdapter extends RecyclerView.Adapter<loveartAdapter.ItemViewHolder>{
 
@@ -51,9 +49,7 @@ public class loveartAdapter extends RecyclerView.Adapter<loveartAdapter.ItemView
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                // If Apphelper.love is shorter than the list array, tapping a later row throws
-                // ArrayIndexOutOfBoundsException.
-                ClipData clipData = ClipData.newPlainText("label", Apphelper.love[position]);         //Don't copy the string from testlabel
+                ClipData clipData = ClipData.newPlainText("label", loveart_list_array[position]);         //Don't copy the string from testlabel
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(context, "Copied...", Toast.LENGTH_SHORT).show();
             }
@@ -65,7 +61,7 @@ public class loveartAdapter extends RecyclerView.Adapter<loveartAdapter.ItemView
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
-                intent.putExtra(Intent.EXTRA_TEXT, Apphelper.love[position]);
+                intent.putExtra(Intent.EXTRA_TEXT, loveart_list_array[position]);
                 // The chooser lets the user pick the receiving app, and its title is left empty.
                 context.startActivity(Intent.createChooser(intent, ""));
             }
