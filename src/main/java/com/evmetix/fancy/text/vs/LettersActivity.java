@@ -6166,9 +6166,7 @@ public class LettersActivity extends AppCompatActivity {
                 char ch = fixed.charAt(i);
                 // The default is the character itself, so any char without a case below passes
                 // through untouched.
-                StringBuilder strF = new StringBuilder().append("");
-                strF.append(ch);
-                String toChar = strF.toString();
+                String toChar = String.valueOf(ch);
                 // A space has no case in the switch and would be copied either way. This test only
                 // skips the lookup.
                 if (ch != ' ') {
@@ -6281,9 +6279,7 @@ public class LettersActivity extends AppCompatActivity {
             String fixed = str.toLowerCase();
             for (int i = 0; i < fixed.length(); i++) {
                 char ch = fixed.charAt(i);
-                StringBuilder strF = new StringBuilder().append("");
-                strF.append(ch);
-                String toChar = strF.toString();
+                String toChar = String.valueOf(ch);
                 if (ch != ' ') {
                     switch (ch) {
                         case 'a':
@@ -6389,9 +6385,7 @@ public class LettersActivity extends AppCompatActivity {
             String fixed = str.toLowerCase();
             for (int i = 0; i < fixed.length(); i++) {
                 char ch = fixed.charAt(i);
-                StringBuilder strF = new StringBuilder().append("");
-                strF.append(ch);
-                String toChar = strF.toString();
+                String toChar = String.valueOf(ch);
                 if (ch != ' ') {
                     switch (ch) {
                         case 'a':
@@ -6498,9 +6492,7 @@ public class LettersActivity extends AppCompatActivity {
             String fixed = str.toLowerCase();
             for (int i = 0; i < fixed.length(); i++) {
                 char ch = fixed.charAt(i);
-                StringBuilder strF = new StringBuilder().append("");
-                strF.append(ch);
-                String toChar = strF.toString();
+                String toChar = String.valueOf(ch);
                 if (ch != ' ') {
                     switch (ch) {
                         case 'a':
@@ -6606,9 +6598,7 @@ public class LettersActivity extends AppCompatActivity {
             String fixed = str.toLowerCase();
             for (int i = 0; i < fixed.length(); i++) {
                 char ch = fixed.charAt(i);
-                StringBuilder strF = new StringBuilder().append("");
-                strF.append(ch);
-                String toChar = strF.toString();
+                String toChar = String.valueOf(ch);
                 if (ch != ' ') {
                     switch (ch) {
                         case 'a':
@@ -6716,9 +6706,7 @@ public class LettersActivity extends AppCompatActivity {
             String fixed = str.toLowerCase();
             for (int i = 0; i < fixed.length(); i++) {
                 char ch = fixed.charAt(i);
-                StringBuilder strF = new StringBuilder().append("");
-                strF.append(ch);
-                String toChar = strF.toString();
+                String toChar = String.valueOf(ch);
                 if (ch != ' ') {
                     switch (ch) {
                         case 'a':
@@ -6823,9 +6811,7 @@ public class LettersActivity extends AppCompatActivity {
             String fixed = str.toLowerCase();
             for (int i = 0; i < fixed.length(); i++) {
                 char ch = fixed.charAt(i);
-                StringBuilder strF = new StringBuilder().append("");
-                strF.append(ch);
-                String toChar = strF.toString();
+                String toChar = String.valueOf(ch);
                 if (ch != ' ') {
                     switch (ch) {
                         case 'a':
@@ -6931,9 +6917,7 @@ public class LettersActivity extends AppCompatActivity {
             String fixed = str.toLowerCase();
             for (int i = 0; i < fixed.length(); i++) {
                 char ch = fixed.charAt(i);
-                StringBuilder strF = new StringBuilder().append("");
-                strF.append(ch);
-                String toChar = strF.toString();
+                String toChar = String.valueOf(ch);
                 if (ch != ' ') {
                     switch (ch) {
                         case 'a':
@@ -7036,9 +7020,7 @@ public class LettersActivity extends AppCompatActivity {
             String fixed = str.toLowerCase();
             for (int i = 0; i < fixed.length(); i++) {
                 char ch = fixed.charAt(i);
-                StringBuilder strF = new StringBuilder().append("");
-                strF.append(ch);
-                String toChar = strF.toString();
+                String toChar = String.valueOf(ch);
                 if (ch != ' ') {
                     switch (ch) {
                         case 'a':
@@ -7142,9 +7124,7 @@ public class LettersActivity extends AppCompatActivity {
             String fixed = str.toLowerCase();
             for (int i = 0; i < fixed.length(); i++) {
                 char ch = fixed.charAt(i);
-                StringBuilder strF = new StringBuilder().append("");
-                strF.append(ch);
-                String toChar = strF.toString();
+                String toChar = String.valueOf(ch);
                 if (ch != ' ') {
                     switch (ch) {
                         case 'a':
