@@ -30,9 +30,8 @@ public class FontAdapter extends BaseAdapter{
     public FontAdapter(Context applicationContext, String[] font_list_array) {
         this.font_list_array = font_list_array;
         this.context = applicationContext;
-        // "layout_inflater" is the same key as Context.LAYOUT_INFLATER_SERVICE. The inflater comes
-        // from the context passed to the constructor.
-        inflter = (LayoutInflater) applicationContext.getSystemService("layout_inflater");
+        // The inflater comes from the context passed to the constructor.
+        inflter = (LayoutInflater) applicationContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
