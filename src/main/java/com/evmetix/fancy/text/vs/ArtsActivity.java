@@ -121,7 +121,7 @@ public class ArtsActivity extends AppCompatActivity {
      * follow the fragment class name; for example cartoonartsFragment is shown as "Christmas".
      */
     private void setupViewPager(ViewPager viewPager) {
-        ArtsActivity.ViewPagerAdapter adapter = new ArtsActivity.ViewPagerAdapter(getSupportFragmentManager());
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(new MusicartsFragment(), "Music");
         adapter.addFragment(new AnimalartsFragment(), "Animal");
         adapter.addFragment(new smileyartsFragment(), "Smiley");
