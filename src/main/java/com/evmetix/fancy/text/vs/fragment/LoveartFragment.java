@@ -20,7 +20,7 @@ public class LoveartFragment extends Fragment {
 
     RecyclerView loveitem_rv;
     RecyclerView.LayoutManager mLayoutManager;
-    com.evmetix.fancy.text.vs.adapter.loveartAdapter madpter;
+    loveartAdapter madpter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

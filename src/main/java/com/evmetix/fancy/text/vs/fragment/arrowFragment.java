@@ -26,7 +26,7 @@ public class arrowFragment extends Fragment {
 
     RecyclerView arrowitem_rv;
     RecyclerView.LayoutManager mLayoutManager;
-    com.evmetix.fancy.text.vs.adapter.arrowAdapter marrowadapter;
+    arrowAdapter marrowadapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

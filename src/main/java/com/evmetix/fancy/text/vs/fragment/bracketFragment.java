@@ -26,7 +26,7 @@ public class bracketFragment extends Fragment {
 
     RecyclerView bracketitem_rv;
     RecyclerView.LayoutManager mLayoutManager;
-    com.evmetix.fancy.text.vs.adapter.bracketAdapter mbracketadapter;
+    bracketAdapter mbracketadapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -26,7 +26,7 @@ public class calculatorFragment extends Fragment {
 
     RecyclerView calculatoritem_rv;
     RecyclerView.LayoutManager mLayoutManager;
-    com.evmetix.fancy.text.vs.adapter.calculatorAdapter mcalculatoradapter;
+    calculatorAdapter mcalculatoradapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

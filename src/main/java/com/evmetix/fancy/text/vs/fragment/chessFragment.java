@@ -26,7 +26,7 @@ public class chessFragment extends Fragment {
 
     RecyclerView chessitem_rv;
     RecyclerView.LayoutManager mLayoutManager;
-    com.evmetix.fancy.text.vs.adapter.chessAdapter mchessadapter;
+    chessAdapter mchessadapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
